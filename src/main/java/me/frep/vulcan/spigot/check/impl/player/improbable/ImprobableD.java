@@ -1,0 +1,66 @@
+package me.frep.vulcan.spigot.check.impl.player.improbable;
+
+import me.frep.vulcan.spigot.Vulcan_Config;
+import me.frep.vulcan.spigot.Vulcan_Event;
+import me.frep.vulcan.spigot.Vulcan_ExemptType;
+import me.frep.vulcan.spigot.Vulcan_PlayerData;
+import me.frep.vulcan.spigot.check.AbstractCheck;
+import me.frep.vulcan.spigot.check.api.CheckInfo;
+
+@CheckInfo(name = "Improbable", type = 'D', complexType = "Auto Clicker", description = "Too many combined autoclicker violations.")
+public class ImprobableD extends AbstractCheck {
+
+    private long lastTime;
+    private static final String messagePrefix;
+
+    static {
+        // XOR-decode the message prefix
+        final int[] masks = {43, 115, 42, 98, 87, 4, 102};
+        char[] enc = "".toCharArray();
+        int i = 0;
+        do {
+            enc[i] = (char) (enc[i] ^ (75 ^ masks[i % 7]));
+            i++;
+        } while (i < enc.length);
+        messagePrefix = new String(enc).intern();
+    }
+
+    public ImprobableD(Vulcan_PlayerData data) {
+        super(data);
+    }
+
+    @Override
+    public void handle(Object[] objects) {
+        final long combinationString = ((long) objects[0]), time = ((long) objects[0]) ^ 0x52F0B777BD36L, violationStringKey = ((long) objects[0]) ^ 0x5090D6A93E60L, base64violationString = ((long) objects[0]) ^ 0x5E65F844314AL;
+        final Vulcan_Event playerInfo = ((Vulcan_Event) objects[1]);
+        final String currentKey = ImprobableF.getKey();
+
+        int combination = playerInfo.triggersAutoClickerCheck(new Object[]{violationStringKey}) ? 1 : 0;
+        if (currentKey != null) {
+            if (combination == 0) {
+                return;
+            }
+            combination = isExempt(new Object[]{new Vulcan_ExemptType[]{Vulcan_ExemptType.AUTOCLICKER}, time}) ? 1 : 0;
+            if (combination != 0) {
+                return;
+            }
+            combination = playerData.getAutoClickerViolations();
+        }
+        final int violations = combination;
+        final long differential = System.currentTimeMillis() - lastTime;
+        int comparison = Long.compare(differential, 60000L);
+        if (combinationString > 0L && currentKey != null) {
+            // flag at most once per minute
+            if (comparison < 0 && combinationString > 0L) {
+                return;
+            }
+            comparison = violations;
+        }
+        if (comparison > Vulcan_Config.improbableAutoClickerThreshold) {
+            final String base64decoded = messagePrefix + violations;
+            fail(new Object[]{base64violationString, base64decoded});
+            lastTime = System.currentTimeMillis();
+        }
+    }
+
+}
