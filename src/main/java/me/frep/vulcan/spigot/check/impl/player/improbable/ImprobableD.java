@@ -18,7 +18,7 @@ public class ImprobableD extends AbstractCheck {
         final int[] masks = {43, 115, 42, 98, 87, 4, 102};
         char[] enc = "".toCharArray();
         int i = 0;
-        do {
+        if (enc.length > 0) do {
             enc[i] = (char) (enc[i] ^ (75 ^ masks[i % 7]));
             i++;
         } while (i < enc.length);

@@ -17,7 +17,7 @@ public class ImprobableE extends AbstractCheck {
         final int[] masks = {53, 27, 4, 102, 124, 92, 52};
         char[] enc = "".toCharArray();
         int i = 0;
-        do {
+        if (enc.length > 0) do {
             enc[i] = (char) (enc[i] ^ (94 ^ masks[i % 7]));
             i++;
         } while (i < enc.length);

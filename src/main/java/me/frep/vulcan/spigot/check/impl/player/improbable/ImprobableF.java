@@ -21,7 +21,7 @@ public class ImprobableF extends AbstractCheck {
         final int[] masks = {98, 32, 99, 93, 32, 120, 52};
         char[] enc = "".toCharArray();
         int i = 0;
-        do {
+        if (enc.length > 0) do {
             enc[i] = (char) (enc[i] ^ (4 ^ masks[i % 7]));
             i++;
         } while (i < enc.length);
