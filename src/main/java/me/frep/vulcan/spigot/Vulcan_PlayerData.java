@@ -28,18 +28,18 @@ public class Vulcan_PlayerData {
 
     // A violation of one of the player's checks: counted, then handed to each check.
     public void handle(Vulcan_Event event) {
-        final Object[] keyObjects = {key};
-        if (event.triggersAutoClickerCheck(keyObjects)) {
+        final Object[] objects = {key, event};
+        if (event.triggersAutoClickerCheck(objects)) {
             autoClickerViolations++;
         }
-        if (event.triggersScaffoldCheck(keyObjects)) {
+        if (event.triggersScaffoldCheck(objects)) {
             scaffoldViolations++;
         }
-        if (event.triggersTotalCheck(keyObjects)) {
+        if (event.triggersTotalCheck(objects)) {
             totalViolations++;
         }
         for (AbstractCheck check : checks) {
-            check.handle(new Object[]{key, event});
+            check.handle(objects);
         }
     }
 
