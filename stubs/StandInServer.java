@@ -32,16 +32,21 @@ public class StandInServer {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split(" ", 3);
-            if (words[0].equals("join")) {
-                Player player = () -> words[1];
-                online.put(words[1], player);
-                Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(player));
-            } else if (words[0].equals("quit")) {
-                Bukkit.getPluginManager().callEvent(new PlayerQuitEvent(online.remove(words[1])));
-            } else if (words[0].equals("violation")) {
-                plugin.getPlayerData(online.get(words[1])).handle(new Vulcan_Event(words[2]));
-            } else if (words[0].equals("exempt")) {
-                plugin.getPlayerData(online.get(words[1])).getExemptions().add(Vulcan_ExemptType.valueOf(words[2]));
+            try {
+                if (words[0].equals("join")) {
+                    Player player = () -> words[1];
+                    online.put(words[1], player);
+                    Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(player));
+                } else if (words[0].equals("quit")) {
+                    Bukkit.getPluginManager().callEvent(new PlayerQuitEvent(online.remove(words[1])));
+                } else if (words[0].equals("violation")) {
+                    plugin.getPlayerData(online.get(words[1])).handle(new Vulcan_Event(words[2]));
+                } else if (words[0].equals("exempt")) {
+                    plugin.getPlayerData(online.get(words[1])).getExemptions().add(Vulcan_ExemptType.valueOf(words[2]));
+                }
+            } catch (RuntimeException e) {
+                // As a server does with a bad line: it says so and reads on.
+                Bukkit.getLogger().warning("Cannot run \"" + line + "\": " + e);
             }
         }
     }
