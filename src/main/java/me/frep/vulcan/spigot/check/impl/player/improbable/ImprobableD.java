@@ -31,16 +31,16 @@ public class ImprobableD extends AbstractCheck {
 
     @Override
     public void handle(Object[] objects) {
-        final long combinationString = ((long) objects[0]), time = ((long) objects[0]) ^ 0x52F0B777BD36L, violationStringKey = ((long) objects[0]) ^ 0x5090D6A93E60L, base64violationString = ((long) objects[0]) ^ 0x5E65F844314AL;
-        final Vulcan_Event playerInfo = ((Vulcan_Event) objects[1]);
+        final long baseKey = ((long) objects[0]), exemptKey = ((long) objects[0]) ^ 0x52F0B777BD36L, triggerKey = ((long) objects[0]) ^ 0x5090D6A93E60L, failKey = ((long) objects[0]) ^ 0x5E65F844314AL;
+        final Vulcan_Event event = ((Vulcan_Event) objects[1]);
         final String currentKey = ImprobableF.getKey();
 
-        int combination = playerInfo.triggersAutoClickerCheck(new Object[]{violationStringKey}) ? 1 : 0;
+        int combination = event.triggersAutoClickerCheck(new Object[]{triggerKey}) ? 1 : 0;
         if (currentKey != null) {
             if (combination == 0) {
                 return;
             }
-            combination = isExempt(new Object[]{new Vulcan_ExemptType[]{Vulcan_ExemptType.AUTOCLICKER}, time}) ? 1 : 0;
+            combination = isExempt(new Object[]{new Vulcan_ExemptType[]{Vulcan_ExemptType.AUTOCLICKER}, exemptKey}) ? 1 : 0;
             if (combination != 0) {
                 return;
             }
@@ -49,16 +49,16 @@ public class ImprobableD extends AbstractCheck {
         final int violations = combination;
         final long differential = System.currentTimeMillis() - lastTime;
         int comparison = Long.compare(differential, 60000L);
-        if (combinationString > 0L && currentKey != null) {
+        if (baseKey > 0L && currentKey != null) {
             // flag at most once per minute
-            if (comparison < 0 && combinationString > 0L) {
+            if (comparison < 0 && baseKey > 0L) {
                 return;
             }
             comparison = violations;
         }
         if (comparison > Vulcan_Config.improbableAutoClickerThreshold) {
-            final String base64decoded = messagePrefix + violations;
-            fail(new Object[]{base64violationString, base64decoded});
+            final String detail = messagePrefix + violations;
+            fail(new Object[]{failKey, detail});
             lastTime = System.currentTimeMillis();
         }
     }

@@ -34,11 +34,11 @@ public class ImprobableF extends AbstractCheck {
 
     @Override
     public void handle(Object[] objects) {
-        final long combinationString = ((long) objects[0]), time = ((long) objects[0]) ^ 0x23DA61759530L, base64violationString = ((long) objects[0]) ^ 0x5E65F844314AL;
-        final Vulcan_Event playerInfo = ((Vulcan_Event) objects[1]);
+        final long baseKey = ((long) objects[0]), triggerKey = ((long) objects[0]) ^ 0x23DA61759530L, failKey = ((long) objects[0]) ^ 0x5E65F844314AL;
+        final Vulcan_Event event = ((Vulcan_Event) objects[1]);
         final String currentKey = getKey();
 
-        int combination = playerInfo.triggersScaffoldCheck(new Object[]{time}) ? 1 : 0;
+        int combination = event.triggersScaffoldCheck(new Object[]{triggerKey}) ? 1 : 0;
         if (currentKey != null) {
             if (combination == 0) {
                 return;
@@ -48,16 +48,16 @@ public class ImprobableF extends AbstractCheck {
         final int violations = combination;
         final long differential = System.currentTimeMillis() - lastTime;
         int comparison = Long.compare(differential, 60000L);
-        if (combinationString >= 0L && currentKey != null) {
+        if (baseKey >= 0L && currentKey != null) {
             // flag at most once per minute
-            if (comparison < 0 && combinationString > 0L) {
+            if (comparison < 0 && baseKey > 0L) {
                 return;
             }
             comparison = violations;
         }
         if (comparison > Vulcan_Config.improbableScaffoldThreshold) {
-            final String base64decoded = messagePrefix + violations;
-            fail(new Object[]{base64violationString, base64decoded});
+            final String detail = messagePrefix + violations;
+            fail(new Object[]{failKey, detail});
             lastTime = System.currentTimeMillis();
         }
     }
