@@ -31,8 +31,8 @@ public class ImprobableD extends AbstractCheck {
 
     @Override
     public void handle(Object[] objects) {
-        final long baseKey = ((long) objects[0]), exemptKey = ((long) objects[0]) ^ 0x52F0B777BD36L, triggerKey = ((long) objects[0]) ^ 0x5090D6A93E60L, failKey = ((long) objects[0]) ^ 0x5E65F844314AL;
-        final Vulcan_Event event = ((Vulcan_Event) objects[1]);
+        final long baseKey = (long) objects[0], exemptKey = baseKey ^ 0x52F0B777BD36L, triggerKey = baseKey ^ 0x5090D6A93E60L, failKey = baseKey ^ 0x5E65F844314AL;
+        final Vulcan_Event event = (Vulcan_Event) objects[1];
         final String currentKey = ImprobableF.getKey();
 
         int combination = event.triggersAutoClickerCheck(new Object[]{triggerKey}) ? 1 : 0;

@@ -30,8 +30,8 @@ public class ImprobableE extends AbstractCheck {
 
     @Override
     public void handle(Object[] objects) {
-        final long baseKey = ((long) objects[0]), triggerKey = ((long) objects[0]) ^ 0x6631446848E2L, failKey = ((long) objects[0]) ^ 0x5E65F844314AL;
-        final Vulcan_Event event = ((Vulcan_Event) objects[1]);
+        final long baseKey = (long) objects[0], triggerKey = baseKey ^ 0x6631446848E2L, failKey = baseKey ^ 0x5E65F844314AL;
+        final Vulcan_Event event = (Vulcan_Event) objects[1];
         final String currentKey = ImprobableF.getKey();
 
         int combination = event.triggersTotalCheck(new Object[]{triggerKey}) ? 1 : 0;

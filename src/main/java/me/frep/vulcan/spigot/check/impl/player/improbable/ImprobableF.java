@@ -34,8 +34,8 @@ public class ImprobableF extends AbstractCheck {
 
     @Override
     public void handle(Object[] objects) {
-        final long baseKey = ((long) objects[0]), triggerKey = ((long) objects[0]) ^ 0x23DA61759530L, failKey = ((long) objects[0]) ^ 0x5E65F844314AL;
-        final Vulcan_Event event = ((Vulcan_Event) objects[1]);
+        final long baseKey = (long) objects[0], triggerKey = baseKey ^ 0x23DA61759530L, failKey = baseKey ^ 0x5E65F844314AL;
+        final Vulcan_Event event = (Vulcan_Event) objects[1];
         final String currentKey = getKey();
 
         int combination = event.triggersScaffoldCheck(new Object[]{triggerKey}) ? 1 : 0;
