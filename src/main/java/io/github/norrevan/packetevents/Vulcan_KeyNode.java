@@ -347,9 +347,9 @@ public class Vulcan_KeyNode implements Vulcan_Key {
      * 1..64. For n = 0 both shifts in extractBits come out as 64, Java takes a long shift of 64 as
      * 0, and the whole permuted value comes back.
      */
-    private long prefixBits(int key)
+    private long prefixBits(int bitCount)
     {
-        return this.maskBits(0, key - 1);
+        return this.maskBits(0, bitCount - 1);
     }
 
     /**
